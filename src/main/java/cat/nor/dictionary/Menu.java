@@ -18,7 +18,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
   {
   EditText edit;
   ListView list;
-  Button search,review;
+  Button search,review,guide;
   private TextToSpeech tts;
   String word;
   /**
@@ -61,6 +61,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
     search = (Button) findViewById (R.id.search);
     list = (ListView) findViewById (R.id.list);
     review = (Button) findViewById (R.id.review);
+    guide = (Button) findViewById (R.id.guide);
     search.setOnClickListener (   // list the translations of the typed word
       new View.OnClickListener ()
         {
@@ -99,6 +100,15 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
         public void onClick (View v)
           {
           startActivity (new Intent (Menu.this, Review.class));
+          }
+        });
+    guide.setOnClickListener (
+      new View.OnClickListener ()
+        {
+        @Override
+        public void onClick (View v)
+          {
+          startActivity (new Intent (Menu.this, Guide.class));
           }
         });
     }
