@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith (RobolectricTestRunner.class)
 public class GuideTest
@@ -40,9 +39,8 @@ public class GuideTest
     assertEquals ("Pots repetir-ho?", list2.getItemAtPosition (0));
     assertEquals ("   Kan du si det igjen?", list2.getItemAtPosition (1));
     shadowOf (list2).performItemClick (3);
-    ShadowTextToSpeech tts = shadowOf (ShadowTextToSpeech.getLastTextToSpeechInstance ());
-    assertEquals ("Kan du snakke sakte?", tts.getLastSpokenText ());
-    assertEquals (new Locale ("nb"), tts.getCurrentLanguage ());
+    assertEquals ("Kan du snakke sakte?", MenuTest.tts ().getLastSpokenText ());
+    assertEquals (new Locale ("nb"), MenuTest.tts ().getCurrentLanguage ());
     guide.findViewById (R.id.quit).performClick ();
     assertTrue (guide.isFinishing ());
     }

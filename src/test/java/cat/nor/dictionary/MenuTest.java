@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -26,6 +25,12 @@ public class MenuTest
     menu.findViewById (R.id.search).performClick ();
     shadowOf (Looper.getMainLooper ()).idle ();
     return (ListView) menu.findViewById (R.id.list);
+    }
+
+  /** What the last TextToSpeech made spoke, and in which language. */
+  static ShadowTextToSpeech tts ()
+    {
+    return shadowOf (ShadowTextToSpeech.getLastTextToSpeechInstance ());
     }
 
   static Menu start ()
@@ -65,9 +70,8 @@ public class MenuTest
     Menu menu = start ();
     ListView list = lookUp (menu, "xarxa");
     shadowOf (list).performItemClick (3);
-    ShadowTextToSpeech tts = shadowOf (ShadowTextToSpeech.getLastTextToSpeechInstance ());
-    assertEquals ("nett", tts.getLastSpokenText ());
-    assertEquals (new Locale ("nb"), tts.getCurrentLanguage ());
+    assertEquals ("nett", tts ().getLastSpokenText ());
+    assertEquals (new Locale ("nb"), tts ().getCurrentLanguage ());
     assertEquals (2, Menu.numrev);
     assertEquals ("xarxa", Menu.revRec[1].getName ());
     assertEquals ("nett", Menu.revRec[1].getType ());

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith (RobolectricTestRunner.class)
@@ -44,11 +43,6 @@ public class ReviewTest
     list2 = (ListView) review.findViewById (R.id.list2);
     }
 
-  static ShadowTextToSpeech tts ()
-    {
-    return shadowOf (ShadowTextToSpeech.getLastTextToSpeechInstance ());
-    }
-
   static String[] rows (ListView view)
     {
     String[] rows = new String[view.getCount ()];
@@ -68,8 +62,8 @@ public class ReviewTest
     {
     shadowOf (list).performItemClick (0);
     shadowOf (Looper.getMainLooper ()).idle ();
-    assertEquals ("xarxa", tts ().getLastSpokenText ());
-    assertEquals (new Locale ("ca"), tts ().getCurrentLanguage ());
+    assertEquals ("xarxa", MenuTest.tts ().getLastSpokenText ());
+    assertEquals (new Locale ("ca"), MenuTest.tts ().getCurrentLanguage ());
     assertEquals (View.VISIBLE, list2.getVisibility ());
     assertEquals ("[garn, gjenge, net, nett, nettverk, tråd, træ i, træ på]", Arrays.toString (rows (list2)));
     shadowOf (list2).performItemClick (0);
@@ -81,8 +75,8 @@ public class ReviewTest
     {
     shadowOf (list).performItemClick (1);
     shadowOf (Looper.getMainLooper ()).idle ();
-    assertEquals ("garn", tts ().getLastSpokenText ().trim ());
-    assertEquals (new Locale ("nb"), tts ().getCurrentLanguage ());
+    assertEquals ("garn", MenuTest.tts ().getLastSpokenText ().trim ());
+    assertEquals (new Locale ("nb"), MenuTest.tts ().getCurrentLanguage ());
     assertEquals ("[de llana, fil, filet, net, rosca, xarxa]", Arrays.toString (rows (list2)));
     }
 
