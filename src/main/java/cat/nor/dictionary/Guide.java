@@ -89,4 +89,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
   public void onInit (int status)
     {
     }
+
+  @Override
+  public void onDestroy ()
+    {
+    if (tts != null)
+      tts.shutdown ();
+    super.onDestroy ();
+    }
 }
