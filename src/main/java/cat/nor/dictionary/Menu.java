@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 public class Menu extends Activity implements TextToSpeech.OnInitListener
@@ -89,6 +90,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
           String s = list.getItemAtPosition (arg2).toString ();
           tts.setLanguage (new Locale (tts2,"",""));
           tts.speak (s,0,null);
+          if (numrev>=revRec.length)
+            revRec = Arrays.copyOf (revRec, revRec.length*2);
           revRec[numrev] = new WordRec (word, s);
           numrev++;
           }
@@ -122,5 +125,16 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
   @Override
   public void onInit (int status)
     {
+    }
+
+  @Override
+  protected void onDestroy ()
+    {
+    if (tts!=null)
+      {
+      tts.stop ();
+      tts.shutdown ();
+      }
+    super.onDestroy ();
     }
 }

@@ -1,6 +1,7 @@
 package cat.nor.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -75,5 +76,16 @@ public class MenuTest
     assertEquals (2, Menu.numrev);
     assertEquals ("xarxa", Menu.revRec[1].getName ());
     assertEquals ("nett", Menu.revRec[1].getType ());
+    for (int i=0; i<1000; ++i)
+      shadowOf (list).performItemClick (0);
+    assertEquals (1002, Menu.numrev);
+    assertEquals ("garn", Menu.revRec[1001].getType ());
+    }
+
+  @Test
+  public void destroyShutsTheSpeechEngineDown ()
+    {
+    Robolectric.buildActivity (Menu.class).setup ().destroy ();
+    assertTrue (tts ().isShutdown ());
     }
 }
