@@ -194,7 +194,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
             {
             String t= (String) list.getItemAtPosition (arg2).toString ();
 // trim t to remove the leading indent of the translation row
-            t=t.trim ();
+            t=t.trim ().toLowerCase ();
             synRec=0;
             int i;
             for(i=0; i<Menu.num; ++i)
@@ -273,5 +273,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
   @Override
   public void onInit (int status)
     {
+    }
+
+  @Override
+  protected void onDestroy ()
+    {
+    if (tts != null)
+      tts.shutdown ();
+    super.onDestroy ();
     }
 }
