@@ -37,8 +37,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
     ArrayList <String> categories = new ArrayList <String> ();
     int i;
     for (i=0; i<numtrav; ++i)
-      if (!categories.contains (travRec[i].getAdd ()))
-        categories.add (travRec[i].getAdd ());
+      if (!categories.contains (travRec[i].getCategory ()))
+        categories.add (travRec[i].getCategory ());
     list.setAdapter (new ArrayAdapter <String> (getApplicationContext (), R.layout.list_item, categories));
     list.setOnItemClickListener (   // list the phrases of the category, Catalan then Norwegian
       new AdapterView.OnItemClickListener ()
@@ -50,7 +50,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
           ArrayList <String> phrases = new ArrayList <String> ();
           int i;
           for (i=0; i<numtrav; ++i)
-            if (category.equals (travRec[i].getAdd ()))
+            if (category.equals (travRec[i].getCategory ()))
               {
               phrases.add (travRec[i].getName ());
               phrases.add ("   "+travRec[i].getType ());

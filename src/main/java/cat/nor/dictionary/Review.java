@@ -163,14 +163,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
                 {
                 // Exchange sort over slots 1..synRec by lowercased name. Swapped slots get new
                 // records holding lowercased text.
-                String tempThaij=new String(syn[j].getName().toLowerCase());
-                String tempThail=new String(syn[l].getName().toLowerCase());
-                String tempEngl=new String(syn[l].getType().toLowerCase());
-                String tempEngj=new String(syn[j].getType().toLowerCase());
-                if (tempThaij.compareTo (tempThail) > 0)
+                String tempNamej=new String(syn[j].getName().toLowerCase());
+                String tempNamel=new String(syn[l].getName().toLowerCase());
+                String tempTypel=new String(syn[l].getType().toLowerCase());
+                String tempTypej=new String(syn[j].getType().toLowerCase());
+                if (tempNamej.compareTo (tempNamel) > 0)
                   {
-                  syn[j] = new WordRec (tempThail,tempEngl);
-                  syn[l] = new WordRec (tempThaij,tempEngj);
+                  syn[j] = new WordRec (tempNamel,tempTypel);
+                  syn[l] = new WordRec (tempNamej,tempTypej);
                   }
                 }
             String[] arrayList= new String[(synRec)];   
@@ -207,14 +207,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
             for(j=1; j<synRec+1; ++j)
               for(int l=j+1; l<synRec+1; ++l)
                 {
-                String tempThaij=new String(syn[j].getName().toLowerCase());
-                String tempThail=new String(syn[l].getName().toLowerCase());
-                String tempEngl=new String(syn[l].getType().toLowerCase());
-                String tempEngj=new String(syn[j].getType().toLowerCase());
-                if (tempThaij.compareTo (tempThail) > 0)
+                String tempNamej=new String(syn[j].getName().toLowerCase());
+                String tempNamel=new String(syn[l].getName().toLowerCase());
+                String tempTypel=new String(syn[l].getType().toLowerCase());
+                String tempTypej=new String(syn[j].getType().toLowerCase());
+                if (tempNamej.compareTo (tempNamel) > 0)
                   {
-                  syn[j] = new WordRec (tempThail,tempEngl);
-                  syn[l] = new WordRec (tempThaij,tempEngj);
+                  syn[j] = new WordRec (tempNamel,tempTypel);
+                  syn[l] = new WordRec (tempNamej,tempTypej);
                   }
                 }
             String[] arrayList = new String[(synRec)];   
@@ -251,22 +251,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
    * Records a match only when t equals the first field exactly. The fields arrive lowercased from
    * WordRec.getAll, so t must be lowercase to match.
    */
-  private static void checkRecords2 (String english, String thai, String t)
+  private static void checkRecords2 (String catalan, String norwegian, String t)
   {
-  if (t.equals (english))        // match on the word
+  if (t.equals (catalan))        // match on the word
     {
     synRec++;
-    syn[synRec]=new WordRec (english,thai);
+    syn[synRec]=new WordRec (catalan,norwegian);
     }
   }  
 
-  private static void checkRecords3 (String english, String thai, String t)
+  private static void checkRecords3 (String catalan, String norwegian, String t)
   {
-  if (t.equals (thai))        // match on the translation
+  if (t.equals (norwegian))        // match on the translation
     {
     synRec++;
     // Stored swapped so that getType yields the first field, which is the one list2 shows.
-    syn[synRec]=new WordRec (thai,english);
+    syn[synRec]=new WordRec (norwegian,catalan);
     }
   }  
 

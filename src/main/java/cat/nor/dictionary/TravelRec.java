@@ -1,34 +1,34 @@
 package cat.nor.dictionary;
 
 /**
- * Holds three strings exactly as passed. getName, getType and getAdd return the english, thai and
- * address fields.
+ * Holds three strings exactly as passed. getName, getType and getCategory return the catalan,
+ * norwegian and category fields.
  */
 class TravelRec
 {
-  private String english;
-  private String thai;
-  private String address;
-  public void setTravelRec (String name, String type, String add)
+  private String catalan;
+  private String norwegian;
+  private String category;
+  public void setTravelRec (String name, String type, String category)
     {
-    english = name;
-    thai = type;
-    address = add;
+    catalan = name;
+    norwegian = type;
+    this.category = category;
     }
-  public TravelRec (String english, String thai, String address)
+  public TravelRec (String catalan, String norwegian, String category)
     {
-    setTravelRec (english, thai, address);
+    setTravelRec (catalan, norwegian, category);
     }
   public String getName ()
     {
-    return english;
+    return catalan;
     }
   public String getType ()
     {
-    return thai;
+    return norwegian;
     }
-  public String getAdd ()
+  public String getCategory ()
     {
-    return address;
+    return category;
     }
 }

@@ -2,26 +2,26 @@ package cat.nor.dictionary;
 
 public class WordRec
 {
-  private String english;
-  private String thai;
+  private String catalan;
+  private String norwegian;
   public static String str;
   public static String str1;
   public void setWordRec (String name, String type)
     {
-    english = name;
-    thai = type;
+    catalan = name;
+    norwegian = type;
     }
-  public WordRec (String english, String thai)
+  public WordRec (String catalan, String norwegian)
     {
-    setWordRec (english, thai);
+    setWordRec (catalan, norwegian);
     }
   public String getName ()
     {
-    return english;
+    return catalan;
     }
   public String getType ()
     {
-    return thai;
+    return norwegian;
     }
   /**
    * Writes lowercased copies into the static str and str1, shared by all instances. Each call
@@ -29,7 +29,7 @@ public class WordRec
    */
   public void getAll ()
     {
-    str = english.toLowerCase ();
-    str1 = thai.toLowerCase ();
+    str = catalan.toLowerCase ();
+    str1 = norwegian.toLowerCase ();
     }
 }
