@@ -154,7 +154,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
               // getAll leaves the lowercased fields in the static WordRec.str and str1. They must
               // be read before the next record's getAll overwrites them.
               Menu.dicRec[i].getAll ();
-              checkRecords2 (WordRec.str,WordRec.str1,t);
+              checkWord (WordRec.str,WordRec.str1,t);
               }
             int j;
 // now sort synRec words
@@ -200,7 +200,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
             for(i=0; i<Menu.num; ++i)
               {
               Menu.dicRec[i].getAll ();
-              checkRecords3 (WordRec.str,WordRec.str1,t);
+              checkTranslation (WordRec.str,WordRec.str1,t);
               }
             int j;
 // now sort synRec words
@@ -251,7 +251,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
    * Records a match only when t equals the first field exactly. The fields arrive lowercased from
    * WordRec.getAll, so t must be lowercase to match.
    */
-  private static void checkRecords2 (String catalan, String norwegian, String t)
+  private static void checkWord (String catalan, String norwegian, String t)
   {
   if (t.equals (catalan))        // match on the word
     {
@@ -260,7 +260,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
     }
   }  
 
-  private static void checkRecords3 (String catalan, String norwegian, String t)
+  private static void checkTranslation (String catalan, String norwegian, String t)
   {
   if (t.equals (norwegian))        // match on the translation
     {
