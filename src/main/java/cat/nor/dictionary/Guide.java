@@ -65,7 +65,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
         public void onItemClick (AdapterView<?> arg0, View arg1, int arg2, long arg3)
           {
           tts.setLanguage (new Locale (arg2%2==0 ? Menu.tts1 : Menu.tts2,"",""));
-          tts.speak (list2.getItemAtPosition (arg2).toString ().trim (),0,null);
+          tts.speak (list2.getItemAtPosition (arg2).toString ().trim (),TextToSpeech.QUEUE_FLUSH,null);
           }
         });
     quit.setOnClickListener (

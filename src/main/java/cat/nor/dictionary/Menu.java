@@ -89,7 +89,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
           {
           String s = list.getItemAtPosition (arg2).toString ();
           tts.setLanguage (new Locale (tts2,"",""));
-          tts.speak (s,0,null);
+          tts.speak (s,TextToSpeech.QUEUE_FLUSH,null);
           if (numrev>=revRec.length)
             revRec = Arrays.copyOf (revRec, revRec.length*2);
           revRec[numrev] = new WordRec (word, s);

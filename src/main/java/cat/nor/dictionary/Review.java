@@ -138,9 +138,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
             tts.setLanguage (loc);
             }
           String s = list.getItemAtPosition (arg2).toString ();
-          // Queue mode 0 drops anything still being spoken. An odd row's text still carries its
+          // QUEUE_FLUSH drops anything still being spoken. An odd row's text still carries its
           // three leading spaces here.
-          tts.speak (s,0,null);
+          tts.speak (s,TextToSpeech.QUEUE_FLUSH,null);
 // find synonyms (if any)
           selected=(int) arg2;
           base = (int) Math.rint (selected/2);
@@ -181,9 +181,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
               @Override
               public View getView (int position, View convertView, ViewGroup parent)
                 {
-                // Style 2 is Typeface.ITALIC, so matches show in italic black on light gray.
+                // Matches show in italic black on light gray.
                 View view = super.getView (position, convertView, parent);
-                ((TextView)view).setTypeface (Typeface.DEFAULT, 2);
+                ((TextView)view).setTypeface (Typeface.DEFAULT, Typeface.ITALIC);
                 ((TextView)view).setTextColor (Color.BLACK);
                 ((TextView)view).setBackgroundColor(Color.LTGRAY);
                 return view;
@@ -226,7 +226,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
               public View getView (int position, View convertView, ViewGroup parent)
                 {
                 View view = super.getView (position, convertView, parent);
-                ((TextView)view).setTypeface (Typeface.DEFAULT, 2);
+                ((TextView)view).setTypeface (Typeface.DEFAULT, Typeface.ITALIC);
                 ((TextView)view).setTextColor (Color.BLACK);
                 ((TextView)view).setBackgroundColor (Color.LTGRAY);
                 return view;
