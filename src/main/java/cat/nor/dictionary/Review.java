@@ -56,8 +56,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
     String[] arrayList= new String[(Menu.numrev-1)*2];   
     for (j=1; j<Menu.numrev; ++j)
       {
-      arrayList[2*j-2]=(String) Menu.revRec[j].getName().toLowerCase();
-      arrayList[2*j-1]="   "+(String) Menu.revRec[j].getType();
+      arrayList[2*j-2]=Menu.revRec[j].getName().toLowerCase();
+      arrayList[2*j-1]="   "+Menu.revRec[j].getType();
       }
     list.setAdapter (new ArrayAdapter <String> (getApplicationContext(), R.layout.list_item, arrayList)
       {
@@ -101,8 +101,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
               String[] arrayList= new String[(Menu.numrev-1)*2];   
               for (j=1; j<Menu.numrev; ++j)
                 {
-                arrayList[2*j-2]=(String) Menu.revRec[j].getName().toLowerCase();
-                arrayList[2*j-1]="   "+(String) Menu.revRec[j].getType();
+                arrayList[2*j-2]=Menu.revRec[j].getName().toLowerCase();
+                arrayList[2*j-1]="   "+Menu.revRec[j].getType();
                 }
               list.setAdapter (new ArrayAdapter <String> (getApplicationContext(), R.layout.list_item, arrayList)
                 {
@@ -121,7 +121,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
         public void onItemClick (AdapterView<?> arg0, View arg1, int arg2, long arg3)
           {
           list2.setVisibility (View.VISIBLE);
-          selected=(int) arg2;
+          selected=arg2;
           // Integer division already truncates, so base*2 equals selected only on even rows. For
           // row 5: 5/2 = 2, base 4, so it is a translation row and gets Menu.tts2.
           base = (int) Math.rint (selected/2);
@@ -129,24 +129,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
           if (base==selected)
             {
-            Locale loc = new Locale (Menu.tts1,"","");
-            tts.setLanguage (loc);
+            tts.setLanguage (new Locale (Menu.tts1,"",""));
             }
           else
             {
-            Locale loc = new Locale (Menu.tts2,"","");
-            tts.setLanguage (loc);
+            tts.setLanguage (new Locale (Menu.tts2,"",""));
             }
           String s = list.getItemAtPosition (arg2).toString ();
           // QUEUE_FLUSH drops anything still being spoken. An odd row's text still carries its
           // three leading spaces here.
           tts.speak (s,TextToSpeech.QUEUE_FLUSH,null);
 // find synonyms (if any)
-          selected=(int) arg2;
+          selected=arg2;
           base = (int) Math.rint (selected/2);
           if (selected==base*2)      // even row: the word itself
             {
-            String t= (String) list.getItemAtPosition (arg2).toString ();
+            String t= list.getItemAtPosition (arg2).toString ();
             synRec=0;
             int i;
             for(i=0; i<Menu.num; ++i)
@@ -175,7 +173,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
                 }
             String[] arrayList= new String[(synRec)];   
             for(j=1; j<synRec+1; ++j)
-              arrayList[j-1]=(String) syn[j].getType().toLowerCase();
+              arrayList[j-1]=syn[j].getType().toLowerCase();
             list2.setAdapter (new ArrayAdapter <String>(getApplicationContext(), R.layout.list_item, arrayList)
               {
               @Override
@@ -192,7 +190,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
             }
           else        // i.e. on the indented translation row ...
             {
-            String t= (String) list.getItemAtPosition (arg2).toString ();
+            String t= list.getItemAtPosition (arg2).toString ();
 // trim t to remove the leading indent of the translation row
             t=t.trim ().toLowerCase ();
             synRec=0;
@@ -219,7 +217,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
                 }
             String[] arrayList = new String[(synRec)];   
             for(j=1; j<synRec+1; ++j)
-              arrayList[j-1]=(String) syn[j].getType().toLowerCase();
+              arrayList[j-1]=syn[j].getType().toLowerCase();
             list2.setAdapter (new ArrayAdapter <String>(getApplicationContext(), R.layout.list_item, arrayList)
               {
               @Override
